@@ -1,0 +1,6 @@
+// Compile-time stand-in for the game's class.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+    public ResourceLocation(String namespace, String path) {}
+}
